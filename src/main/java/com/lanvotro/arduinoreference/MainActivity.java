@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
     private void filter(String query) {
         adapter.clear();
         for (int i = 0; i < techArray.length; i++) {
-            if (techArray[i].contains(query) || lcTechInfoArray[i].contains(query)) {
+            if (techArray[i].toLowerCase().contains(query) || lcTechInfoArray[i].contains(query)) {
                 adapter.add(techArray[i]);
             }
         }

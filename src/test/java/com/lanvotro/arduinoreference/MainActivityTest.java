@@ -79,6 +79,9 @@ public class MainActivityTest {
         assertTrue(!found.contains("loop()"));
         assertTrue(found.size() < ArrayHelper.getTechArray().length);
 
+        type("if(Serial");
+        assertTrue(shown().contains("if(Serial)"));
+
         type("zzqx no page holds this");
         assertEquals(0, list.getCount());
 
