@@ -131,7 +131,7 @@ public class ArrayHelper {
                 // comes last. This differs from the alternating pattern elsewhere, and moving
                 // either piece changes where the code sample appears in the displayed page.
                 infoString = resource.getString(R.string.remainder_1) + SketchArduino.sketch_remainder_1 +
-                        SketchArduino.sketch_remainder_2 +resource.getString(R.string.remainder_2);
+                        "\n" + SketchArduino.sketch_remainder_2 +resource.getString(R.string.remainder_2);
                 break;
             case "==":
                 infoString = resource.getString(R.string.equal_to_1) + SketchArduino.sketch_equal_to_1 +
@@ -262,24 +262,24 @@ public class ArrayHelper {
                         resource.getString(R.string.compound_bitwise_and_2) + SketchArduino.sketch_compound_bitwiseand_2 +
                         resource.getString(R.string.compound_bitwise_and_3) + SketchArduino.sketch_compound_bitwiseand_3 +
                         resource.getString(R.string.compound_bitwise_and_4) + SketchArduino.sketch_compound_bitwiseand_4 +
-                        SketchArduino.sketch_compound_bitwiseand_5 + resource.getString(R.string.compound_bitwise_and_5) + SketchArduino.sketch_compound_bitwiseand_6 +
-                        SketchArduino.sketch_compound_bitwiseand_7 + resource.getString(R.string.compound_bitwise_and_6) + SketchArduino.sketch_compound_bitwiseand_8;
+                        "\n" + SketchArduino.sketch_compound_bitwiseand_5 + resource.getString(R.string.compound_bitwise_and_5) + SketchArduino.sketch_compound_bitwiseand_6 +
+                        "\n" + SketchArduino.sketch_compound_bitwiseand_7 + resource.getString(R.string.compound_bitwise_and_6) + SketchArduino.sketch_compound_bitwiseand_8;
                 break;
             case "|=":
                 infoString = resource.getString(R.string.compound_bitwise_or_1) + SketchArduino.sketch_compound_bitwiseor_1 +
                         resource.getString(R.string.compound_bitwise_or_2) + SketchArduino.sketch_compound_bitwiseor_2 +
                         resource.getString(R.string.compound_bitwise_or_3) + SketchArduino.sketch_compound_bitwiseor_3 +
                         resource.getString(R.string.compound_bitwise_or_4) + SketchArduino.sketch_compound_bitwiseor_4 +
-                        SketchArduino.sketch_compound_bitwiseor_5 + resource.getString(R.string.compound_bitwise_or_5) + SketchArduino.sketch_compound_bitwiseor_6 +
-                        SketchArduino.sketch_compound_bitwiseor_7 + resource.getString(R.string.compound_bitwise_or_6) + SketchArduino.sketch_compound_bitwiseor_8;
+                        "\n" + SketchArduino.sketch_compound_bitwiseor_5 + resource.getString(R.string.compound_bitwise_or_5) + SketchArduino.sketch_compound_bitwiseor_6 +
+                        "\n" + SketchArduino.sketch_compound_bitwiseor_7 + resource.getString(R.string.compound_bitwise_or_6) + SketchArduino.sketch_compound_bitwiseor_8;
                 break;
             case "^=":
                 infoString = resource.getString(R.string.compound_bitwise_xor_1) + SketchArduino.sketch_compound_bitwisexor_1 +
                         resource.getString(R.string.compound_bitwise_xor_2) + SketchArduino.sketch_compound_bitwisexor_2 +
                         resource.getString(R.string.compound_bitwise_xor_3) + SketchArduino.sketch_compound_bitwisexor_3 +
                         resource.getString(R.string.compound_bitwise_xor_4) + SketchArduino.sketch_compound_bitwisexor_4 +
-                        SketchArduino.sketch_compound_bitwisexor_5 + resource.getString(R.string.compound_bitwise_xor_5) + SketchArduino.sketch_compound_bitwisexor_6 +
-                        SketchArduino.sketch_compound_bitwisexor_7 + resource.getString(R.string.compound_bitwise_xor_6) + SketchArduino.sketch_compound_bitwisexor_8;
+                        "\n" + SketchArduino.sketch_compound_bitwisexor_5 + resource.getString(R.string.compound_bitwise_xor_5) + SketchArduino.sketch_compound_bitwisexor_6 +
+                        "\n" + SketchArduino.sketch_compound_bitwisexor_7 + resource.getString(R.string.compound_bitwise_xor_6) + SketchArduino.sketch_compound_bitwisexor_8;
                 break;
             //end compound operators
             //end of operators
@@ -533,7 +533,7 @@ public class ArrayHelper {
                 // Two snippets follow the single resource text with no closing resource piece, so
                 // this page ends on code.
                 infoString = resource.getString(R.string.volatile_1) + SketchArduino.volatile_1 +
-                        SketchArduino.volatile_2;
+                        "\n" + SketchArduino.volatile_2;
                 break;
             //start PROGMEM
             case "PROGMEM":
@@ -916,7 +916,7 @@ public class ArrayHelper {
                 break;
             case "Keyboard.println()":
                 infoString = resource.getString(R.string.keyboard_println_1) + SketchArduino.keyboard_println_1 +
-                        SketchArduino.keyboard_println_2 + resource.getString(R.string.keyboard_println_2) +
+                        "\n" + SketchArduino.keyboard_println_2 + resource.getString(R.string.keyboard_println_2) +
                         SketchArduino.keyboard_println_3 + resource.getString(R.string.keyboard_println_3);
                 break;
             case "Keyboard.release()":

@@ -1004,7 +1004,8 @@ public class SketchArduino {
      * String as that constant.
      */
     public static String keyboard_println_1 = "Keyboard.println()";
-    public static String keyboard_println_2 = "Keyboard.println(character)+ Keyboard.println(characters)";
+    public static String keyboard_println_2 = "Keyboard.println(character)\n" +
+            "Keyboard.println(characters)";
     /**
      * Same sketch as keyboard_print_1 except that println adds a line ending after each "Hello!".
      */
@@ -1294,7 +1295,7 @@ public class SketchArduino {
             "\n" +
             "/*\n" +
             "  reads an axis (0 or 1 for x or y) and scales the\n" +
-            "  analog input range to a range from 0 to <range>\n" +
+            "  analog input range to a range from 0 to <span><<span>range>\n" +
             "*/\n" +
             "\n" +
             "int readAxis(int axisNumber) {\n" +
@@ -2185,7 +2186,7 @@ public class SketchArduino {
             "----------------------\n" +
             "x  x  x  x  x  x ~x ~x";
     public static String sketch_compound_bitwisexor_7 = "bits unchanged\n" +
-            "                 bits set";
+            "                 bits toggled";
     /**
      * 170 ^ 3 = 169, which is B10101001. The two low bits are flipped and the rest are kept.
      */
@@ -2368,7 +2369,8 @@ public class SketchArduino {
             "x >  y (x is greater than y)\n" +
             "x <= y (x is less than or equal to y)\n" +
             "x >= y (x is greater than or equal to y)";
-    public static String sketch_increment_1 = "x; // increment x by one and returns the old value of x` + `x; // increment x by one and returns the new value of x";
+    public static String sketch_increment_1 = "x++; // increment x by one and returns the old value of x\n" +
+            "++x; // increment x by one and returns the new value of x";
     /**
      * Starting from x = 2, ++x yields the new value 3, and x++ yields the old value 3 while x
      * becomes 4.
@@ -2420,7 +2422,7 @@ public class SketchArduino {
     public static String sketch_multiplication_2 = "float a = 5.5;\n" +
             "float b = 6.6;\n" +
             "int c = 0;\n" +
-            "c = a * b;  // the variable 'c' stores a value of 36 only as opposed to the expected product of 36.3}";
+            "c = a * b;  // the variable 'c' stores a value of 36 only as opposed to the expected product of 36.3";
     public static String sketch_not_equal_to_1 = "x != y; // is false if x is equal to y and it is true if x is not equal to y";
     public static String sketch_not_equal_to_2 = "if (x != y) { // tests if x is not equal to y\n" +
             "  // do something only if the comparison result is true\n" +
@@ -2649,7 +2651,7 @@ public class SketchArduino {
             "int result;\n" +
             "\n" +
             "result = x - y; // 5 - 10 = -5, as expected\n" +
-            "result = (x - y) / 2; // 5 - 10 in unsigned math is 65530!  65530/2 = 32765\n" +
+            "result = (x - y) / 2; // 5 - 10 in unsigned math is 65531!  65531/2 = 32765\n" +
             "\n" +
             "// solution: use signed variables, or do the calculation step by step.\n" +
             "result = x - y; // 5 - 10 = -5, as expected\n" +
@@ -2684,7 +2686,7 @@ public class SketchArduino {
     /**
      * Same mechanism as attachinterrupt_1, on pin 13 with interrupt pin 2.
      */
-    public static String volatile_1 = "/ toggles LED when interrupt pin changes state\n" +
+    public static String volatile_1 = "// toggles LED when interrupt pin changes state\n" +
             "\n" +
             "int pin = 13;\n" +
             "volatile byte state = LOW;\n" +

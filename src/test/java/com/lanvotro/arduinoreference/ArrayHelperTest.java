@@ -43,6 +43,22 @@ public class ArrayHelperTest {
     }
 
     @Test
+    public void sketchesShowWhatTheirPagesDescribe() {
+        String increment = ArrayHelper.getInfoString("++", context);
+        assertTrue(increment.contains("<pre>x++; //") && increment.contains("\n++x; //"));
+        // two sketches in a row stand on lines of their own
+        assertTrue(ArrayHelper.getInfoString("Keyboard.println()", context)
+                .contains("<pre>Keyboard.println()\nKeyboard.println(character)\nKeyboard.println(characters)</pre>"));
+        assertTrue(ArrayHelper.getInfoString("&=", context).contains("0  0\nbits unchanged"));
+        assertFalse(ArrayHelper.getInfoString("^=", context).contains("bits set"));
+        assertTrue(ArrayHelper.getInfoString("unsigned int", context).contains("65531/2 = 32765"));
+        assertTrue(ArrayHelper.getInfoString("volatile", context).contains("<pre>// toggles LED"));
+        assertTrue(ArrayHelper.getInfoString("*", context).endsWith("product of 36.3"));
+        // a '<' that the page shows is written as the include lines write theirs
+        assertTrue(ArrayHelper.getInfoString("Mouse.move()", context).contains("0 to <span><<span>range>"));
+    }
+
+    @Test
     public void everyKeyHasItsOwnCase() {
         String debugText = context.getString(R.string.debug_text);
         for (String key : ArrayHelper.getTechArray()) {
