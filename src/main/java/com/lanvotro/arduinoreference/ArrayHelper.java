@@ -142,8 +142,8 @@ public class ArrayHelper {
                         resource.getString(R.string.not_equal_to_2) + SketchArduino.sketch_not_equal_to_2;
                 break;
             case "<":
-                infoString = resource.getString(R.string.less_than_1) + SketchArduino.sketch_less_then_1 +
-                        resource.getString(R.string.less_than_2) + SketchArduino.sketch_less_then_2 +
+                infoString = resource.getString(R.string.less_than_1) + SketchArduino.sketch_less_than_1 +
+                        resource.getString(R.string.less_than_2) + SketchArduino.sketch_less_than_2 +
                         resource.getString(R.string.less_than_3);
                 break;
             case "<=":
@@ -363,7 +363,7 @@ public class ArrayHelper {
                         resource.getString(R.string.unsigned_int_4);
                 break;
             case "unsigned long":
-                infoString = resource.getString(R.string.unsigned_long_1) + SketchArduino.unsogned_long_1;
+                infoString = resource.getString(R.string.unsigned_long_1) + SketchArduino.unsigned_long_1;
                 break;
             case "void":
                 infoString = resource.getString(R.string.void_1) + SketchArduino.void_1;
@@ -927,7 +927,7 @@ public class ArrayHelper {
                 break;
             case "Keyboard.write()":
                 infoString = resource.getString(R.string.keyboard_write_1) + SketchArduino.keyboard_write_1 +
-                        resource.getString(R.string.keyboard_write_2) + SketchArduino.keyboardwrite_2 +
+                        resource.getString(R.string.keyboard_write_2) + SketchArduino.keyboard_write_2 +
                         resource.getString(R.string.keyboard_write_3);
                 break;
             //end Keyboard Library
@@ -959,7 +959,7 @@ public class ArrayHelper {
                         resource.getString(R.string.mouse_release_2);
                 break;
             case "Mouse.isPressed()":
-                infoString = resource.getString(R.string.mouse_ispressed_1) + SketchArduino.mouseis_pressed_1;
+                infoString = resource.getString(R.string.mouse_ispressed_1) + SketchArduino.mouse_ispressed_1;
                 break;
             //end Mouse Library
 

@@ -1101,7 +1101,7 @@ public class SketchArduino {
     /**
      * Sends byte 65 again on every pass while the button is held.
      */
-    public static String keyboardwrite_2 = "#include <span><<span>Keyboard.h>\n" +
+    public static String keyboard_write_2 = "#include <span><<span>Keyboard.h>\n" +
             "\n" +
             "void setup() {\n" +
             "  // make pin 2 an input and turn on the\n" +
@@ -1380,7 +1380,7 @@ public class SketchArduino {
      * If both switches read HIGH in one pass, the pin 3 branch runs last, so the printed state
      * reflects the release. With neither closed, 0 is printed every 10 ms.
      */
-    public static String mouseis_pressed_1 = "#include <span><<span>Mouse.h>\n" +
+    public static String mouse_ispressed_1 = "#include <span><<span>Mouse.h>\n" +
             "\n" +
             "void setup() {\n" +
             "  //The switch that will initiate the Mouse press\n" +
@@ -2398,8 +2398,8 @@ public class SketchArduino {
     public static String sketch_less_than_or_equal_to_2 = "if (x <= y) { // tests if x is less (smaller) than or equal to y\n" +
             "  // do something only if the comparison result is true\n" +
             "}";
-    public static String sketch_less_then_1 = "x < y; // is true if x is smaller than y and it is false if x is equal or bigger than y";
-    public static String sketch_less_then_2 = "if (x < y) {  // tests if x is less (smaller) than y\n" +
+    public static String sketch_less_than_1 = "x < y; // is true if x is smaller than y and it is false if x is equal or bigger than y";
+    public static String sketch_less_than_2 = "if (x < y) {  // tests if x is less (smaller) than y\n" +
             "  // do something only if the comparison result is true\n" +
             "}";
     public static String sketch_logical_and_1 = "if (digitalRead(2) == HIGH && digitalRead(3) == HIGH) { // if BOTH the switches read HIGH\n" +
@@ -2659,7 +2659,7 @@ public class SketchArduino {
     /**
      * Prints the same output as millis_1. Only the placement of the comments differs.
      */
-    public static String unsogned_long_1 = "unsigned long time;\n" +
+    public static String unsigned_long_1 = "unsigned long time;\n" +
             "\n" +
             "void setup() {\n" +
             "  Serial.begin(9600);\n" +
