@@ -60,10 +60,7 @@ public class SketchArduino {
     // Variable Scope & Qualifiers
     public static final String SCOPE = "scope";
     public static final String STATIC = "static";
-    /**
-     * The name ends in S but the value is the keyword "volatile".
-     */
-    public static final String VOLATILES = "volatile";
+    public static final String VOLATILE = "volatile";
     public static final String CONST = "const";
 
     public static final String PROGMEM = "PROGMEM";
@@ -332,10 +329,9 @@ public class SketchArduino {
 
     /**
      * This title and EI_STRING_OPERATORS are declared outside the category title list below, so a
-     * search of that list alone misses them. EI_VARIABLE and EI_VARIABLES differ by one letter in
-     * their names but hold unrelated values.
+     * search of that list alone misses them.
      */
-    public static final String EI_VARIABLE    = "Variable Scope & Qualifiers";
+    public static final String EI_VARIABLE_SCOPE_AND_QUALIFIERS    = "Variable Scope & Qualifiers";
 
     // Category titles
     public static final String EI_ADVANCED = "Advanced I/O";
