@@ -1219,10 +1219,10 @@ public class ArrayHelper {
     public static String[] getLCTechInfoArray(Context context) {
 
         //retrieves the names of all arduino techniques
-        String[] techInfoArray = getTechArray();
+        String[] techArray = getTechArray();
         // Sized from the key array, so index i of the result always pairs with index i of
         // getTechArray().
-        String[] modifiedTechInfoArray = new String[techInfoArray.length];
+        String[] modifiedTechInfoArray = new String[techArray.length];
         // Every call rebuilds the text of every entry, running one getInfoString lookup per key.
         // Nothing is cached between calls, so the cost grows with the number of keys and with the
         // number of resource pieces in each page.
@@ -1238,7 +1238,7 @@ public class ArrayHelper {
             // removed.
             modifiedTechInfoArray[loopCount] =
                     //retrieves the HTML string of the technique
-                    getInfoString(techInfoArray[loopCount], context)
+                    getInfoString(techArray[loopCount], context)
                             //converts the string to lower case
                             .toLowerCase()
                             //Removes the HTML tag from the string
